@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitService {
-    public static final String BASE_URL = "https://videoapi.example/mobile_apps/video_app/api/v1/";
+    public static final String BASE_URL = System.getProperty("videoapi.base_url", "https://videoapi.example/mobile_apps/video_app/api/v1/");
     private static Retrofit retrofit = null;
 
     public static String auth_token = "";
