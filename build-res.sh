@@ -15,7 +15,6 @@ for aar in "$t"/aars/*.aar; do
   [ -d "$a"res ] && res+=(-S "$a"res)
   pkgs+=:$(grep -o ' package="[^"]*"' "$a"AndroidManifest.xml | head -1 | cut -d'"' -f2)
 done
-rm -rf "$t/classes/META-INF"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.ap_" \
   --extra-packages "$pkgs"
