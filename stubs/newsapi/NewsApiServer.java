@@ -3,7 +3,7 @@
  * fetch-news.php serves the items of a JSON data file: those of the asked key that match query (when given)
  * and are newer than last_updated, with the newest stamp as the reply's last_updated.
  * register-fcm.php records each device's (x-uuid) token. The stand-in issues no session tokens, so a
- * request that carries an Authorization header gets 401.
+ * request that carries an Authorization header gets 401, or 400 when the header is not "Bearer <token>".
  * Start it by hand as the README says.
  */
 package newsapi;
@@ -55,7 +55,11 @@ public class NewsApiServer {
         String path = exchange.getRequestURI().getPath();
         int status = 200;
         Map<String, Object> reply = new LinkedHashMap<>();
-        if (exchange.getRequestHeaders().containsKey("Authorization")) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization != null && !authorization.matches("(?i)bearer [^ ]+")) {
+            status = 400;
+            reply.put("error", "invalid_request");
+        } else if (authorization != null) {
             status = 401;
             reply.put("error", "unauthorized");
         } else if (path.endsWith("/fetch-news.php")) {

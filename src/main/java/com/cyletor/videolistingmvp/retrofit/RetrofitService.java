@@ -40,7 +40,7 @@ public class RetrofitService {
         public Response intercept(@NonNull Chain chain) throws IOException {
             Request.Builder builder = chain.request().newBuilder();
             if (!auth_token.equals("")) {
-                builder.header("Authorization", "bearer" + auth_token);
+                builder.header("Authorization", "Bearer " + auth_token);
             }
             builder.header("x-client-os", "Android");
             builder.header("x-client-package", "xnx.sax.video_player");

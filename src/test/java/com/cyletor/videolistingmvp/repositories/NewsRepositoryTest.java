@@ -107,6 +107,7 @@ public class NewsRepositoryTest {
     @Test
     public void unauthorizedReplySetsRestartFlag() throws Exception {
         Flags.restartApp = false;
+        // The stand-in answers 401 to "Bearer <token>" and 400 to a malformed Authorization header
         RetrofitService.auth_token = "expired";
         try {
             repository.requestData("videos", "", false);
