@@ -158,121 +158,121 @@ public final class PlayerBinding implements ViewBinding {
     // id holds the first view id that could not be found, for the error message.
     int id;
     missingId: {
-      id = xnx.sax.video_player.R.id.controls;
+      id = R.id.controls;
       LinearLayout controls = rootView.findViewById(id);
       if (controls == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.controls_button_group;
+      id = R.id.controls_button_group;
       LinearLayout controlsButtonGroup = rootView.findViewById(id);
       if (controlsButtonGroup == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.controls_seekbar_group;
+      id = R.id.controls_seekbar_group;
       LinearLayout controlsSeekbarGroup = rootView.findViewById(id);
       if (controlsSeekbarGroup == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.controls_title_group;
+      id = R.id.controls_title_group;
       LinearLayout controlsTitleGroup = rootView.findViewById(id);
       if (controlsTitleGroup == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.cycleAudioBtn;
+      id = R.id.cycleAudioBtn;
       ImageButton cycleAudioBtn = rootView.findViewById(id);
       if (cycleAudioBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.cycleDecoderBtn;
+      id = R.id.cycleDecoderBtn;
       Button cycleDecoderBtn = rootView.findViewById(id);
       if (cycleDecoderBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.cycleSpeedBtn;
+      id = R.id.cycleSpeedBtn;
       Button cycleSpeedBtn = rootView.findViewById(id);
       if (cycleSpeedBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.cycleSubsBtn;
+      id = R.id.cycleSubsBtn;
       ImageButton cycleSubsBtn = rootView.findViewById(id);
       if (cycleSubsBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.gestureTextView;
+      id = R.id.gestureTextView;
       TextView gestureTextView = rootView.findViewById(id);
       if (gestureTextView == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.minorTitleTextView;
+      id = R.id.minorTitleTextView;
       TextView minorTitleTextView = rootView.findViewById(id);
       if (minorTitleTextView == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.nextBtn;
+      id = R.id.nextBtn;
       ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.playBtn;
+      id = R.id.playBtn;
       ImageButton playBtn = rootView.findViewById(id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.playbackDurationTxt;
+      id = R.id.playbackDurationTxt;
       TextView playbackDurationTxt = rootView.findViewById(id);
       if (playbackDurationTxt == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.playbackPositionTxt;
+      id = R.id.playbackPositionTxt;
       TextView playbackPositionTxt = rootView.findViewById(id);
       if (playbackPositionTxt == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.playbackSeekbar;
+      id = R.id.playbackSeekbar;
       SeekBar playbackSeekbar = rootView.findViewById(id);
       if (playbackSeekbar == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.player;
+      id = R.id.player;
       MPVView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.prevBtn;
+      id = R.id.prevBtn;
       ImageButton prevBtn = rootView.findViewById(id);
       if (prevBtn == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.statsTextView;
+      id = R.id.statsTextView;
       TextView statsTextView = rootView.findViewById(id);
       if (statsTextView == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.top_controls;
+      id = R.id.top_controls;
       LinearLayout topControls = rootView.findViewById(id);
       if (topControls == null) {
         break missingId;
@@ -296,7 +296,7 @@ public final class PlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = xnx.sax.video_player.R.id.unlockBtn;
+      id = R.id.unlockBtn;
       ImageButton unlockBtn = rootView.findViewById(id);
       if (unlockBtn == null) {
         break missingId;
