@@ -46,7 +46,7 @@ public class RetrofitService {
             builder.header("x-client-package", "xnx.sax.video_player");
             builder.header("x-client-version", "1.0.3");
             builder.header("x-uuid", StaticMethods.getUserKey());
-            builder.header("x-client-code", String.valueOf(3));
+            builder.header("x-client-code", "3");
             builder.header("x-timezone", StaticMethods.getTimezoneString());
             builder.header("Accept", "application/json");
             Response response = chain.proceed(builder.build());

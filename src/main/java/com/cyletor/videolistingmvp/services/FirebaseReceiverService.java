@@ -98,7 +98,7 @@ public class FirebaseReceiverService extends FirebaseMessagingService {
     }
 
     private void sendNotification(@SuppressLint("UnknownNullness") String messageTitle,@SuppressLint("UnknownNullness") String messageBody,@Nullable PendingIntent pendingIntent) {
-        String NOTIFICATION_CHANNEL_ID = "xnx.sax.video_player" + ".notification";
+        String NOTIFICATION_CHANNEL_ID = "xnx.sax.video_player.notification";
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(
