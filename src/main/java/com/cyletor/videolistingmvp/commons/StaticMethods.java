@@ -21,7 +21,7 @@ public class StaticMethods {
     }
 
     /** This install's id, made once and kept. */
-    public static String getUserKey() {
+    public static synchronized String getUserKey() {
         String key = SharedPreference.loadPreference("_user_key_", "");
         if (key.equals("")) {
             key = UUID.randomUUID().toString();
